@@ -1,0 +1,11 @@
+// Stand-in for the E4A runtime's conversion helpers, written from the window's calls.
+package com.e4a.runtime.helpers;
+
+public final class ConvHelpers {
+    private ConvHelpers() {
+    }
+
+    public static int string2integer(String 文本) {
+        return Integer.parseInt(文本.trim());
+    }
+}
