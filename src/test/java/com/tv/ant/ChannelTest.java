@@ -21,6 +21,7 @@ public class ChannelTest extends OpenedWindow {
         assertEquals("http://live.tvsource.example/hunan/1.m3u8", window.高级列表框2.取项目标记(0));
         assertEquals("东方卫视", window.高级列表框2.取项目标题(1));
         assertEquals("http://live.tvsource.example/dongfang/1.m3u8", window.高级列表框2.取项目标记(1));
+        until(() -> icon(0) != null && icon(1) != null);
         click(window.高级列表框1, 0);
         assertEquals(2, window.高级列表框2.取项目数());
         assertEquals("CCTV1", window.高级列表框2.取项目标题(0));

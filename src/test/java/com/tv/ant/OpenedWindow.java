@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -67,6 +69,13 @@ abstract class OpenedWindow {
     static void click(Object list, int index) {
         ListView listView = (ListView) view(list);
         listView.performItemClick(listView.getAdapter().getView(index, null, listView), index, index);
+    }
+
+    /** The picture shown in row index of the channel list, once its download has arrived. */
+    Object icon(int index) {
+        ListView list = (ListView) view(window.高级列表框2);
+        LinearLayout row = (LinearLayout) list.getAdapter().getView(index, null, list);
+        return ((ImageView) row.getChildAt(0)).getDrawable();
     }
 
     /** Presses and releases a key on the window. */

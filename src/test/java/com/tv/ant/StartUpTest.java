@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ListView;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -78,11 +75,5 @@ public class StartUpTest extends OpenedWindow {
     private static void assertClose(LocalTime shown) {
         long seconds = Math.abs(Duration.between(shown, LocalTime.now()).getSeconds());
         assertTrue("shown " + shown, seconds <= 2);
-    }
-
-    private Object icon(int index) {
-        ListView list = (ListView) view(window.高级列表框2);
-        LinearLayout row = (LinearLayout) list.getAdapter().getView(index, null, list);
-        return ((ImageView) row.getChildAt(0)).getDrawable();
     }
 }
