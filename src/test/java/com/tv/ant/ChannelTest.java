@@ -16,15 +16,12 @@ public class ChannelTest extends OpenedWindow {
     public void groupClickRefillsTheChannelList() throws Exception {
         open(SITE);
         click(window.高级列表框1, 1);
-        assertEquals(2, window.高级列表框2.取项目数());
-        assertEquals("湖南卫视", window.高级列表框2.取项目标题(0));
-        assertEquals("http://live.tvsource.example/hunan/1.m3u8", window.高级列表框2.取项目标记(0));
-        assertEquals("东方卫视", window.高级列表框2.取项目标题(1));
-        assertEquals("http://live.tvsource.example/dongfang/1.m3u8", window.高级列表框2.取项目标记(1));
+        assertEquals("湖南卫视 [http://live.tvsource.example/hunan/1.m3u8], "
+                + "东方卫视 [http://live.tvsource.example/dongfang/1.m3u8]", items(window.高级列表框2));
         until(() -> icon(0) != null && icon(1) != null);
         click(window.高级列表框1, 0);
-        assertEquals(2, window.高级列表框2.取项目数());
-        assertEquals("CCTV1", window.高级列表框2.取项目标题(0));
+        assertEquals("CCTV1 [http://live.tvsource.example/cctv1/hd.m3u8], "
+                + "CCTV2 [http://live.tvsource.example/cctv2/hd.m3u8]", items(window.高级列表框2));
     }
 
     @Test

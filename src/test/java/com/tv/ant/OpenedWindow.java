@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -69,6 +70,15 @@ abstract class OpenedWindow {
     static void click(Object list, int index) {
         ListView listView = (ListView) view(list);
         listView.performItemClick(listView.getAdapter().getView(index, null, listView), index, index);
+    }
+
+    /** The items of an advanced list box as "title [tag], …". */
+    static String items(u9ad8u7ea7u5217u8868u6846 list) {
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < list.取项目数(); i++) {
+            all.append(i == 0 ? "" : ", ").append(list.取项目标题(i)).append(" [").append(list.取项目标记(i)).append(']');
+        }
+        return all.toString();
     }
 
     /** The picture shown in row index of the channel list, once its download has arrived. */

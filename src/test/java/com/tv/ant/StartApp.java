@@ -28,21 +28,13 @@ public class StartApp extends OpenedWindow {
         }
         until(() -> !text(window.标签5).isEmpty());
         System.out.println("title: " + activity.getTitle());
-        System.out.println("groups (高级列表框1): " + titles(window.高级列表框1));
-        System.out.println("channels (高级列表框2): " + titles(window.高级列表框2));
+        System.out.println("groups (高级列表框1): " + items(window.高级列表框1));
+        System.out.println("channels (高级列表框2): " + items(window.高级列表框2));
         System.out.println("标签1: " + text(window.标签1));
         System.out.println("标签2: " + text(window.标签2));
         System.out.println("标签3: " + text(window.标签3));
         System.out.println("标签4: " + text(window.标签4));
         System.out.println("标签5: " + text(window.标签5).replace("\n", " / "));
         System.out.println("overlay 面板1 visible: " + view(window.面板1).isShown());
-    }
-
-    private static String titles(com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 list) {
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; i < list.取项目数(); i++) {
-            all.append(i == 0 ? "" : ", ").append(list.取项目标题(i)).append(" [").append(list.取项目标记(i)).append(']');
-        }
-        return all.toString();
     }
 }

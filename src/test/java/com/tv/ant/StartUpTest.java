@@ -21,14 +21,9 @@ public class StartUpTest extends OpenedWindow {
     @Test
     public void startUpListsGroupsCctvChannelsAndNowPlaying() throws Exception {
         open(SITE);
-        assertEquals(2, window.高级列表框1.取项目数());
-        assertEquals("央视频道", window.高级列表框1.取项目标题(0));
-        assertEquals("卫视频道", window.高级列表框1.取项目标题(1));
-        assertEquals(2, window.高级列表框2.取项目数());
-        assertEquals("CCTV1", window.高级列表框2.取项目标题(0));
-        assertEquals("http://live.tvsource.example/cctv1/hd.m3u8", window.高级列表框2.取项目标记(0));
-        assertEquals("CCTV2", window.高级列表框2.取项目标题(1));
-        assertEquals("http://live.tvsource.example/cctv2/hd.m3u8", window.高级列表框2.取项目标记(1));
+        assertEquals("央视频道 [], 卫视频道 []", items(window.高级列表框1));
+        assertEquals("CCTV1 [http://live.tvsource.example/cctv1/hd.m3u8], "
+                + "CCTV2 [http://live.tvsource.example/cctv2/hd.m3u8]", items(window.高级列表框2));
         until(() -> icon(0) != null && icon(1) != null);
         assertEquals("电视直播", text(window.标签1));
         assertEquals("CCTV-2 财经第一时间", text(window.标签2));
