@@ -280,9 +280,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     /**
      * Fills 高级列表框3 with the clicked channel's programme guide. Only the part between
      * "layui-tab-content" and "</table>" is scanned. Each row gives link text 2 as the time and
-     * link text 4 as the programme, joined by two spaces.
+     * link text 4 as the programme, joined by two spaces. The list is cleared first, so a guide
+     * from an earlier click is replaced by the later one, which 多线程1 delivers after it.
      */
     public void 多线程1$取网页源码2完毕(String 源码) {
+        高级列表框3.清空项目();
         // This local 截取 hides the field of the same name, so the field keeps its value.
         String 截取=u6587u672cu64cdu4f5c.取指定文本2(源码,"layui-tab-content","</table>");
         u6b63u5219u8868u8fbeu5f0f.创建表达式("<tr><td><a href='(.*?)'  target='_blank'>(.*?)</a></td><td>[\\s\\S]*?<a href='(.*?)'  target='_blank'>(.*?)</a>",true,true);
@@ -298,9 +300,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     /**
      * Builds the source list for the clicked channel. The pairs are read from the field 截取, which
      * the click handler assigned before starting this download; the downloaded text in 源码 is not
-     * scanned.
+     * scanned. The list is cleared first, so each completion lists the last click's sources once.
      */
     public void 多线程3$取网页源码2完毕(String 源码) {
+        列表框1.清空项目();
         u6b63u5219u8868u8fbeu5f0f.创建表达式("<a1>(.*?)</a1><a>(.*?)</a>",true,true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(截取);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -420,7 +423,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
         }
         IntegerVariant 结果15=IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引),"CCTV-17",0));
         if(结果15.cmp(ByteVariant.getByteVariant((byte)-1))!=0){
-            多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/d3d48ldf/","utf-8");
+            多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/d3d481df/","utf-8");
             截取=u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<h1>CCTV-17</h1>","<tb>");
             多线程3.开始取网页源码2("https://tvsource.example/loading/zb1.html","utf-8");
         }
@@ -814,10 +817,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
             }
         }
         // Up steps to the next channel, wrapping from the last index to 0: with 5 items, 4 goes to
-        // 0. It acts only in full-screen mode.
+        // 0. It acts only in full-screen mode, with at least one channel listed.
         if(键码==19)
         {
-            if(全屏播放) {
+            if(全屏播放 && 高级列表框2.取项目数()>0) {
                 if(IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)))!=0)
                 {
                     SuoYin=IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -836,10 +839,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
             }
         }
         // Down steps to the previous channel, wrapping from 0 to the last index: with 5 items, 0
-        // goes to 4. It acts only in full-screen mode.
+        // goes to 4. It acts only in full-screen mode, with at least one channel listed.
         if(键码==20)
         {
-            if(全屏播放)
+            if(全屏播放 && 高级列表框2.取项目数()>0)
             {
                 if(IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte)0))!=0){
                     SuoYin=IntegerVariant.getIntegerVariant(SuoYin).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
