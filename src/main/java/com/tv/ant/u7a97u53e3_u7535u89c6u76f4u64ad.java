@@ -89,8 +89,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程1;
     /**
-     * Index in 高级列表框2 of the channel playing. A click sets it, and the up and down keys step it,
-     * wrapping at both ends.
+     * Index in 高级列表框2 of the channel playing. A click sets it, a group click puts it back to 0
+     * as at the start, and the up and down keys step it, wrapping at both ends.
      */
     @SimpleDataElement
     public int SuoYin;
@@ -212,6 +212,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
      */
     public void 高级列表框1$表项被单击(int 项目索引) {
         高级列表框2.清空项目();
+        SuoYin=0;
         IntegerVariant 结果1=IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(项目索引),"央视频道",0));
         if(结果1.cmp(ByteVariant.getByteVariant((byte)-1))!=0){
             央视列表初始化();

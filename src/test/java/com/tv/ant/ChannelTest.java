@@ -2,6 +2,7 @@ package com.tv.ant;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.KeyEvent;
 import android.widget.ListView;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -64,7 +65,8 @@ public class ChannelTest extends OpenedWindow {
         Files.write(folder.resolve("tvsource.example/loading/zb1.html"), ("<group>央视频道</group>"
                 + "<h1>CGTN</h1><a1>一</a1><a>http://live.tvsource.example/cgtn/1.m3u8</a>"
                 + "<a1>二</a1><a>http://live.tvsource.example/cgtn/2.m3u8</a><tb></tb>"
-                + "<group>卫视频道</group><end>卫视频道</end><group>少儿频道</group>").getBytes("UTF-8"));
+                + "<group>卫视频道</group>" + channel("甲") + channel("乙")
+                + "<end>卫视频道</end><group>少儿频道</group>").getBytes("UTF-8"));
         open(folder);
         click(window.高级列表框2, 0);
         assertEquals("http://live.tvsource.example/cgtn/1.m3u8", playing());
@@ -76,6 +78,17 @@ public class ChannelTest extends OpenedWindow {
 
         click(window.高级列表框1, 2);
         assertEquals(0, window.高级列表框2.取项目数());
+
+        click(window.高级列表框1, 1);
+        click(window.高级列表框2, 1);
+        click(window.高级列表框1, 0);
+        view(window.全屏).performClick();
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("http://live.tvsource.example/cgtn/1.m3u8", playing());
+    }
+
+    private static String channel(String name) {
+        return "<h1>" + name + "</h1><a1>一</a1><a>http://x/1</a><a1>二</a1><a>http://x/2</a><tb></tb>";
     }
 
     private String source(int index) {
