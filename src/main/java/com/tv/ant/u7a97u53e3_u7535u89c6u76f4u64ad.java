@@ -1,5 +1,6 @@
 package com.tv.ant;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -798,15 +799,14 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     }
 
     /**
-     * Remote keys. The codes are Android KeyEvent values: 4 back, 19 D-pad up, 20 D-pad down, 23
-     * D-pad center, 66 enter. The block flag is read at entry and written back unchanged, so this
-     * handler never changes it.
+     * Remote keys, by their Android KeyEvent codes. The block flag is read at entry and written
+     * back unchanged, so this handler never changes it.
      */
     public void 窗口_电视直播$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽=屏蔽参数.get();
         // Back leaves full-screen first. Only a back press outside full-screen stops playback and
         // switches to the home page.
-        if(键码==4)
+        if(键码==KeyEvent.KEYCODE_BACK)
         {
             if(全屏播放)
             {
@@ -819,7 +819,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
         }
         // Up steps to the next channel, wrapping from the last index to 0: with 5 items, 4 goes to
         // 0. It acts only in full-screen mode, with at least one channel listed.
-        if(键码==19)
+        if(键码==KeyEvent.KEYCODE_DPAD_UP)
         {
             if(全屏播放 && 高级列表框2.取项目数()>0) {
                 if(IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)))!=0)
@@ -841,7 +841,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
         }
         // Down steps to the previous channel, wrapping from 0 to the last index: with 5 items, 0
         // goes to 4. It acts only in full-screen mode, with at least one channel listed.
-        if(键码==20)
+        if(键码==KeyEvent.KEYCODE_DPAD_DOWN)
         {
             if(全屏播放 && 高级列表框2.取项目数()>0)
             {
@@ -868,7 +868,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
             }
         }
         // Center and enter only bring the overlay back for another 5 s.
-        if(键码==23)
+        if(键码==KeyEvent.KEYCODE_DPAD_CENTER)
         {
             if(全屏播放) {
                 时钟2.时钟周期(0);
@@ -877,7 +877,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
                 时钟3.时钟周期(5000);
             }
         }
-        if(键码==66)
+        if(键码==KeyEvent.KEYCODE_ENTER)
         {
             if(全屏播放) {
                 时钟2.时钟周期(0);
@@ -890,7 +890,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     }
 
     /**
-     * Back from the player follows the same rule as key code 4.
+     * Back from the player follows the same rule as the back key.
      */
     public void 如意可视播放器1$返回键按下() {
         if(全屏播放) {
