@@ -1,6 +1,8 @@
 package com.tv.ant;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -716,7 +718,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     public boolean 全屏播放;
 
     /**
-     * Toggles full-screen. Entering puts the player at 0,0 with width and height -1, hides every
+     * Toggles full-screen. Entering puts the player at 0,0, filling the window, hides every
      * other control and schedules the overlay. Leaving restores the saved geometry and visibility,
      * and sets 时钟3 to 100 ms so the overlay hides almost at once. The orientation and status-bar
      * calls are the same in both branches.
@@ -731,8 +733,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
             u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
             如意可视播放器1.获取焦点();
             如意可视播放器1.顶边(0);
-            如意可视播放器1.宽度(-1);
-            如意可视播放器1.高度(-1);
+            如意可视播放器1.宽度(ViewGroup.LayoutParams.MATCH_PARENT);
+            如意可视播放器1.高度(ViewGroup.LayoutParams.MATCH_PARENT);
             如意可视播放器1.左边(0);
             标签2.可视(false);
             列表框1.可视(false);
@@ -963,7 +965,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     /**
      * Builds the layout. Positions and sizes are fractions of the screen size passed through 取整.
      * On a 2000×1000 screen the player gets left 500, top 133, width 1060 and height 500. Colours
-     * are ARGB ints: 0 is fully transparent, -1 white and -16777216 black.
+     * are ARGB ints.
      */
     public void $define(){
     窗口_电视直播=this;
@@ -980,8 +982,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签1.标题("电视直播");
-    标签1.背景颜色(0);
-    标签1.字体颜色(-1);
+    标签1.背景颜色(Color.TRANSPARENT);
+    标签1.字体颜色(Color.WHITE);
     标签1.粗体(false);
     标签1.斜体(false);
     标签1.对齐方式(7);
@@ -994,13 +996,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    高级列表框1.背景颜色(0);
+    高级列表框1.背景颜色(Color.TRANSPARENT);
     高级列表框1.标题字体大小(9.0f);
-    高级列表框1.标题字体颜色(-1);
+    高级列表框1.标题字体颜色(Color.WHITE);
     高级列表框1.信息字体大小(9.0f);
-    高级列表框1.信息字体颜色(-7829368);
+    高级列表框1.信息字体颜色(Color.GRAY);
     高级列表框1.按钮字体大小(9.0f);
-    高级列表框1.按钮字体颜色(-16777216);
+    高级列表框1.按钮字体颜色(Color.BLACK);
     高级列表框1.背景图片("");
     高级列表框1.可视(true);
     高级列表框1.显示按钮(true);
@@ -1015,13 +1017,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     高级列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     高级列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     高级列表框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    高级列表框2.背景颜色(0);
+    高级列表框2.背景颜色(Color.TRANSPARENT);
     高级列表框2.标题字体大小(9.0f);
-    高级列表框2.标题字体颜色(-1);
+    高级列表框2.标题字体颜色(Color.WHITE);
     高级列表框2.信息字体大小(9.0f);
-    高级列表框2.信息字体颜色(-7829368);
+    高级列表框2.信息字体颜色(Color.GRAY);
     高级列表框2.按钮字体大小(9.0f);
-    高级列表框2.按钮字体颜色(-16777216);
+    高级列表框2.按钮字体颜色(Color.BLACK);
     高级列表框2.背景图片("");
     高级列表框2.可视(true);
     高级列表框2.显示按钮(true);
@@ -1044,8 +1046,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签2.标题("");
-    标签2.背景颜色(0);
-    标签2.字体颜色(-1);
+    标签2.背景颜色(Color.TRANSPARENT);
+    标签2.字体颜色(Color.WHITE);
     标签2.粗体(false);
     标签2.斜体(false);
     标签2.对齐方式(4);
@@ -1058,9 +1060,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    列表框1.背景颜色(0);
+    列表框1.背景颜色(Color.TRANSPARENT);
     列表框1.字体大小(9.0f);
-    列表框1.字体颜色(-1);
+    列表框1.字体颜色(Color.WHITE);
     列表框1.背景图片("");
     列表框1.可视(true);
     多线程1=new u591au7ebfu7a0bImpl(窗口_电视直播);
@@ -1072,7 +1074,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     全屏.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     全屏.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     全屏.标题("");
-    全屏.字体颜色(-1);
+    全屏.字体颜色(Color.WHITE);
     全屏.粗体(true);
     全屏.斜体(false);
     全屏.对齐方式(7);
@@ -1089,7 +1091,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    图片框1.背景颜色(0);
+    图片框1.背景颜色(Color.TRANSPARENT);
     图片框1.显示方式(1);
     图片框1.图像("sjk.png");
     图片框1.可视(true);
@@ -1100,8 +1102,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签3.标题("");
-    标签3.背景颜色(0);
-    标签3.字体颜色(-16777216);
+    标签3.背景颜色(Color.TRANSPARENT);
+    标签3.字体颜色(Color.BLACK);
     标签3.粗体(false);
     标签3.斜体(false);
     标签3.对齐方式(7);
@@ -1115,8 +1117,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签4.标题("");
-    标签4.背景颜色(0);
-    标签4.字体颜色(-16777216);
+    标签4.背景颜色(Color.TRANSPARENT);
+    标签4.字体颜色(Color.BLACK);
     标签4.粗体(false);
     标签4.斜体(false);
     标签4.对齐方式(7);
@@ -1135,8 +1137,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签5.标题("");
-    标签5.背景颜色(0);
-    标签5.字体颜色(-16777216);
+    标签5.背景颜色(Color.TRANSPARENT);
+    标签5.字体颜色(Color.BLACK);
     标签5.粗体(false);
     标签5.斜体(false);
     标签5.对齐方式(7);
@@ -1153,13 +1155,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     高级列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     高级列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     高级列表框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    高级列表框3.背景颜色(0);
+    高级列表框3.背景颜色(Color.TRANSPARENT);
     高级列表框3.标题字体大小(9.0f);
-    高级列表框3.标题字体颜色(-1);
+    高级列表框3.标题字体颜色(Color.WHITE);
     高级列表框3.信息字体大小(9.0f);
-    高级列表框3.信息字体颜色(-7829368);
+    高级列表框3.信息字体颜色(Color.GRAY);
     高级列表框3.按钮字体大小(9.0f);
-    高级列表框3.按钮字体颜色(-16777216);
+    高级列表框3.按钮字体颜色(Color.BLACK);
     高级列表框3.背景图片("");
     高级列表框3.可视(true);
     高级列表框3.显示按钮(false);
@@ -1175,8 +1177,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签6.标题("切换播放源");
-    标签6.背景颜色(0);
-    标签6.字体颜色(-1);
+    标签6.背景颜色(Color.TRANSPARENT);
+    标签6.字体颜色(Color.WHITE);
     标签6.粗体(false);
     标签6.斜体(false);
     标签6.对齐方式(7);
@@ -1192,7 +1194,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.794).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.62).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    面板1.背景颜色(0);
+    面板1.背景颜色(Color.TRANSPARENT);
     面板1.背景图片("zb.jpg");
     面板1.可视(true);
     标签7=new u6807u7b7eImpl(窗口_电视直播);
@@ -1202,8 +1204,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签7.标题("");
-    标签7.背景颜色(0);
-    标签7.字体颜色(-1);
+    标签7.背景颜色(Color.TRANSPARENT);
+    标签7.字体颜色(Color.WHITE);
     标签7.粗体(true);
     标签7.斜体(false);
     标签7.对齐方式(7);
@@ -1216,7 +1218,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    图片框2.背景颜色(0);
+    图片框2.背景颜色(Color.TRANSPARENT);
     图片框2.显示方式(3);
     图片框2.图像("zzbf.png");
     图片框2.可视(true);
@@ -1226,7 +1228,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    图片框3.背景颜色(0);
+    图片框3.背景颜色(Color.TRANSPARENT);
     图片框3.显示方式(3);
     图片框3.图像("xyg.png");
     图片框3.可视(true);
@@ -1237,8 +1239,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签8.标题("");
-    标签8.背景颜色(0);
-    标签8.字体颜色(-1);
+    标签8.背景颜色(Color.TRANSPARENT);
+    标签8.字体颜色(Color.WHITE);
     标签8.粗体(false);
     标签8.斜体(false);
     标签8.对齐方式(4);
@@ -1252,8 +1254,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签9.标题("");
-    标签9.背景颜色(0);
-    标签9.字体颜色(-1);
+    标签9.背景颜色(Color.TRANSPARENT);
+    标签9.字体颜色(Color.WHITE);
     标签9.粗体(false);
     标签9.斜体(false);
     标签9.对齐方式(4);
@@ -1269,8 +1271,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     // screen.
     标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签10.标题("");
-    标签10.背景颜色(-1);
-    标签10.字体颜色(-16777216);
+    标签10.背景颜色(Color.WHITE);
+    标签10.字体颜色(Color.BLACK);
     标签10.粗体(false);
     标签10.斜体(false);
     标签10.对齐方式(4);
