@@ -229,7 +229,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     /**
      * Adds the CCTV channels found between the CCTV and satellite group markers. In each match,
      * group 1 is the title, group 3 the first address and group 6 the icon; groups 2, 4 and 5 are
-     * read but not kept. Items are appended, so the caller clears the list first.
+     * not used. Items are appended, so the caller clears the list first.
      */
     public void 央视列表初始化()
     {
@@ -239,10 +239,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个())
         {
             String 标题=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
             String 地址1=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-            u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-            u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
             String 图标=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             高级列表框2.添加项目(图标,标题,"","","");
             // The tag goes on the item just added. After the third add the count is 3, so index 2
@@ -262,10 +259,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个())
         {
             String 标题=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
             String 地址1=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-            u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-            u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
             String 图标=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             高级列表框2.添加项目(图标,标题,"","","");
             高级列表框2.置项目标记(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),地址1);
@@ -668,12 +662,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
         标签8.标题("当前节目："+高级列表框2.取项目标题(SuoYin));
         if(IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)))!=0)
         {
-            int kk=IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-            标签9.标题("下个节目："+高级列表框2.取项目标题(kk));
+            标签9.标题("下个节目："+高级列表框2.取项目标题(IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte)1)).getInteger()));
         }
         else {
-            int kk=0;
-            标签9.标题("下个节目："+高级列表框2.取项目标题(kk));
+            标签9.标题("下个节目："+高级列表框2.取项目标题(0));
         }
 
     }
@@ -725,8 +717,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
      */
     public void 切换全屏()
     {
-        boolean kk=全屏播放;
-        if(kk!=true)
+        if(!全屏播放)
         {
             全屏播放=true;
             u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
@@ -801,11 +792,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     }
 
     /**
-     * Remote keys, by their Android KeyEvent codes. The block flag is read at entry and written
-     * back unchanged, so this handler never changes it.
+     * Remote keys, by their Android KeyEvent codes. This handler never sets the block flag.
      */
     public void 窗口_电视直播$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-        boolean 屏蔽=屏蔽参数.get();
         // Back leaves full-screen first. Only a back press outside full-screen stops playback and
         // switches to the home page.
         if(键码==KeyEvent.KEYCODE_BACK)
@@ -829,8 +818,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
                     SuoYin=IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                 }
                 else{
-                    int kk=0;
-                    SuoYin=kk;
+                    SuoYin=0;
                 }
                 如意可视播放器1.开始播放("", 高级列表框2.取项目标记(SuoYin));
                 标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
@@ -888,7 +876,6 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
                 时钟3.时钟周期(5000);
             }
         }
-        屏蔽参数.set(屏蔽);
     }
 
     /**
