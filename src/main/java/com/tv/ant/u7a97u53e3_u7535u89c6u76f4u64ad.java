@@ -283,10 +283,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
      */
     public void 多线程1$取网页源码2完毕(String 源码) {
         高级列表框3.清空项目();
-        // This local 截取 hides the field of the same name, so the field keeps its value.
-        String 截取=u6587u672cu64cdu4f5c.取指定文本2(源码,"layui-tab-content","</table>");
+        String 节目表=u6587u672cu64cdu4f5c.取指定文本2(源码,"layui-tab-content","</table>");
         u6b63u5219u8868u8fbeu5f0f.创建表达式("<tr><td><a href='(.*?)'  target='_blank'>(.*?)</a></td><td>[\\s\\S]*?<a href='(.*?)'  target='_blank'>(.*?)</a>",true,true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(截取);
+        u6b63u5219u8868u8fbeu5f0f.开始匹配(节目表);
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个())
         {
             String 时间=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
@@ -678,18 +677,18 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
     }
 
     /**
-     * Builds the weather line for 标签5. kk1 is the block between the "inner" and "wea-detail"
-     * classes, and the other parts are cut from it. &nbsp; is removed from kk3, and spaces and
-     * newlines from kk5. The label shows kk2, a newline, then kk5, a dash, kk3 and kk4 directly
-     * after it.
+     * Builds the weather line for 标签5. 天气信息 is the block between the "inner" and "wea-detail"
+     * classes, and the other parts are cut from it. &nbsp; is removed from 温度, and spaces and
+     * newlines from 天气现象. The label shows 城市, a newline, then 天气现象, a dash, 温度 and
+     * 温度单位 directly after it.
      */
     public void 多线程2$取网页源码2完毕(String 源码) {
-        String kk1=u6587u672cu64cdu4f5c.取指定文本2(源码,"class=\"inner\">","class=\"wea-detail\">");
-        String kk2=u6587u672cu64cdu4f5c.取指定文本2(kk1,"<h1>","</h1>");
-        String kk3=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(kk1,"font-temp\">","<span "),"&nbsp;","");
-        String kk4=u6587u672cu64cdu4f5c.取指定文本2(kk1,"degrees\">","</span");
-        String kk5=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(kk1,"phrase\">","</div>")," ",""),"\n","");
-        标签5.标题(kk2+"\n"+kk5+"-"+kk3+kk4);
+        String 天气信息=u6587u672cu64cdu4f5c.取指定文本2(源码,"class=\"inner\">","class=\"wea-detail\">");
+        String 城市=u6587u672cu64cdu4f5c.取指定文本2(天气信息,"<h1>","</h1>");
+        String 温度=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(天气信息,"font-temp\">","<span "),"&nbsp;","");
+        String 温度单位=u6587u672cu64cdu4f5c.取指定文本2(天气信息,"degrees\">","</span");
+        String 天气现象=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(天气信息,"phrase\">","</div>")," ",""),"\n","");
+        标签5.标题(城市+"\n"+天气现象+"-"+温度+温度单位);
     }
     /**
      * Focus swaps the button image so the focused state shows during remote navigation; 失去焦点 swaps
@@ -893,14 +892,14 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
 
     /**
      * Sets 标签2 from the currently-playing page with a blocking fetch (5000 ms limit) on the
-     * creation path. The local 返回文本 hides the field, so the channel data is untouched. Each match
-     * overwrites 标签2, so only the last match's groups 4 and 5 remain, joined without a separator.
+     * creation path. Each match overwrites 标签2, so only the last match's groups 4 and 5 remain,
+     * joined without a separator.
      */
     public void 正在播放初始化()
     {
-        String 返回文本=u7f51u7edcu64cdu4f5c.取网页源码2("https://www.tvmao.com/program/playing/cctv/","UTF8",5000);
+        String 正在播放页=u7f51u7edcu64cdu4f5c.取网页源码2("https://www.tvmao.com/program/playing/cctv/","UTF8",5000);
         u6b63u5219u8868u8fbeu5f0f.创建表达式("<a href=\"(.*?)\" title=\"(.*?)\" tp=\"32\" res=\"(.*?)\" class=\"black_link\">(.*?)</a></td><td class=\"pt15 font16 td1\" >[\\s\\S]*?<a  title=\"(.*?)\"",true,true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(返回文本);
+        u6b63u5219u8868u8fbeu5f0f.开始匹配(正在播放页);
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个())
         {
             String 标题=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
