@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 to 6: browse a group, play a channel, switch source. */
+/** Browse a group, play a channel, switch source. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTest extends OpenedWindow {
     @Test

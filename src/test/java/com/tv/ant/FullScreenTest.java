@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Jobs 7 to 10: full screen, remote keys, back and the button's focus picture. */
+/** Full screen, remote keys, back and the button's focus picture. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenTest extends OpenedWindow {
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 3: start-up, clock and weather. */
+/** Start-up, clock and weather. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest extends OpenedWindow {
     @Test
