@@ -6,7 +6,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
-    private static final ImageView.ScaleType[] 方式 = {ImageView.ScaleType.CENTER, ImageView.ScaleType.FIT_XY,
+    private static final ImageView.ScaleType[] 缩放方式 = {ImageView.ScaleType.CENTER, ImageView.ScaleType.FIT_XY,
             ImageView.ScaleType.CENTER_CROP, ImageView.ScaleType.FIT_CENTER};
     private final ImageView 图片;
 
@@ -17,7 +17,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
     @Override
     public void 显示方式(int 方式) {
-        图片.setScaleType(u56feu7247u6846Impl.方式[方式]);
+        图片.setScaleType(缩放方式[方式]);
     }
 
     @Override
