@@ -1,5 +1,6 @@
 package com.tv.ant;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -719,7 +720,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
         if(!全屏播放)
         {
             全屏播放=true;
-            u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
+            u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
             如意可视播放器1.获取焦点();
             如意可视播放器1.顶边(0);
@@ -749,7 +750,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl  {
         else
         {
             全屏播放=false;
-            u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
+            u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
             // 原始顶边 and 原始左边 were stored as strings in 创建完毕.
             如意可视播放器1.顶边(ConvHelpers.string2integer(原始顶边));
